@@ -1,0 +1,17 @@
+/*
+ * The application named in the manifest: it starts the SDK before any activity opens.
+ */
+package com.ym.crackgame;
+
+import android.app.Application;
+
+import com.ym.sdk.YMSDK;
+
+public class GameApplication extends Application {
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		YMSDK.init(this);
+	}
+}
