@@ -11,7 +11,7 @@ public final class SDKRegister5186bb510 implements IRegisterRouter {
     @Override
     public Integer getLevel() {
         // Integer.MAX_VALUE, the largest possible level, so no other registration can exceed it.
-        return 0x7fffffff;
+        return Integer.MAX_VALUE;
     }
 
     @Override
